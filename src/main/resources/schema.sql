@@ -1,0 +1,1 @@
+CREATE SEQUENCE IF NOT EXISTS sq_payment_reference;
