@@ -75,8 +75,8 @@ public class AppQuestionUtility {
 
 		text = text.replaceAll("\u0628", "B");
 		text = text.replaceAll("\u0629", "A");
-		text = text.replaceAll("\u062a", "A");
-		text = text.replaceAll("\u062b", "A");
+		text = text.replaceAll("\u062a", "T");
+		text = text.replaceAll("\u062b", "TH");
 
 		text = text.replaceAll("\u062c", "J");
 		text = text.replaceAll("\u062d", "H");

@@ -33,6 +33,9 @@ class AppQuestionsTest extends BootTest {
 		assertEquals("CAVAEMILE42", AppQuestionUtility.adjustData(" Ça va,\tÉmile! 42 "));
 		// خالد: kha, alef, lam, dal; the fatha (a combining mark) is dropped
 		assertEquals("KHALD", AppQuestionUtility.adjustData("\u062e\u064e\u0627\u0644\u062f"));
+		// تمر and ثوم: teh and theh keep their own sounds, apart from alef's A
+		assertEquals("TMR", AppQuestionUtility.adjustData("\u062a\u0645\u0631"));
+		assertEquals("THWM", AppQuestionUtility.adjustData("\u062b\u0648\u0645"));
 		assertEquals("", AppQuestionUtility.adjustData("\u4e2d\u6587"));
 	}
 
