@@ -88,7 +88,7 @@ public abstract class SharedBoot implements CommandLineRunner {
 
 	/**
 	 * Requires at least one argument, the base directory. It throws if args is empty or if
-	 * app.config is missing or unreadable. The input stream is never closed.
+	 * app.config is missing or unreadable.
 	 */
 	private Properties getDefaultProperties(String[] args) throws Throwable {
 
@@ -101,10 +101,11 @@ public abstract class SharedBoot implements CommandLineRunner {
 		logger.info("BASE DIRECTORY ==>" + BASE_DIRECTORY);
 
 		// LOAD PROPERTIES
-		InputStream input = new FileInputStream(BASE_DIRECTORY + "/app.config");
+		try (InputStream input = new FileInputStream(BASE_DIRECTORY + "/app.config")) {
 
-		// load a properties file
-		prop.load(input);
+			// load a properties file
+			prop.load(input);
+		}
 		return prop;
 	}
 
