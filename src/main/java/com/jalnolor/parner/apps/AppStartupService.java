@@ -27,10 +27,9 @@ public class AppStartupService {
 
 	/**
 	 * Loads the gateway for the configured code and derives the key from it. Every failure,
-	 * including a missing gateway, is only logged at fatal level and swallowed, so startup
-	 * continues with AppInstance left at its defaults.
+	 * including a missing gateway, is logged at fatal level and thrown on, so startup stops.
 	 */
-	public void doLoad() {
+	public void doLoad() throws AppException {
 		try {
 			logger.info("STARTUP APPLICATION [CODE='{}']", appProperties.getCode());
 			// The configured code is the primary key of the gateway row.
@@ -49,8 +48,8 @@ public class AppStartupService {
 			instance.setKey(Keys.hmacShaKeyFor(appProperties.getSecretKey().getBytes()));
 
 		} catch (Throwable th) {
-			// Swallowing the error here means callers cannot detect a failed load.
 			logger.fatal(th);
+			throw th;
 		}
 	}
 

@@ -79,9 +79,10 @@ public abstract class SharedBoot implements CommandLineRunner {
 			init(args);
 
 		} catch (Throwable tt) {
-			// Any failure is logged and swallowed, so the application keeps running even when
-			// initialisation has failed.
+			// Any failure is logged and thrown on, so the application stops when initialisation
+			// has failed.
 			logger.fatal(tt);
+			throw tt;
 		}
 
 	}

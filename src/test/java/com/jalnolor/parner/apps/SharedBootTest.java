@@ -2,7 +2,7 @@ package com.jalnolor.parner.apps;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.jalnolor.BootTest;
@@ -12,15 +12,17 @@ import com.jalnolor.shared.fwk.ProviderServiceTest;
 import com.jalnolor.shared.utility.AppException;
 import com.jalnolor.shared.utility.AppProperties;
 
-import javax.crypto.SecretKey;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
 
 class SharedBootTest extends BootTest {
-
-	@Autowired
-	private AppStartupService appStartupService;
 
 	@Autowired
 	private AppProperties appProperties;
@@ -40,17 +42,32 @@ class SharedBootTest extends BootTest {
 	}
 
 	@Test
-	void unknownGatewayLeavesInstanceAsItIs() {
-		AppInstance instance = AppInstance.getInstance();
-		SecretKey key = instance.getKey();
-		appProperties.setCode("ZZZ");
+	void startupStopsWhenGatewayIsMissing() {
+		System.setProperty("app.code", "ZZZ");
 		try {
-			appStartupService.doLoad();
+			Throwable e = assertThrows(IllegalStateException.class,
+					() -> new PartnerBoot().startup(new String[] { BASE_DIRECTORY })).getCause();
+			assertEquals("APPLICATION NOT FOUND", e.getMessage());
 		} finally {
-			appProperties.setCode("TST");
+			System.clearProperty("app.code");
 		}
-		assertEquals("TST", instance.getAppCode());
-		assertSame(key, instance.getKey());
+	}
+
+	@Test
+	void defaultPropertiesLeaveNoFileOpen() throws IOException {
+		Properties prop = ReflectionTestUtils.invokeMethod(new PartnerBoot(), "getDefaultProperties",
+				(Object) new String[] { BASE_DIRECTORY });
+		assertEquals("TST", prop.getProperty("app.code"));
+
+		try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+			assertFalse(fds.anyMatch(fd -> {
+				try {
+					return Files.readSymbolicLink(fd).endsWith(BASE_DIRECTORY + "/app.config");
+				} catch (IOException closedMeanwhile) {
+					return false;
+				}
+			}));
+		}
 	}
 
 	@Test
