@@ -385,8 +385,8 @@ public class Customer extends ABaseEntity implements IEntityPrincipal{
 		return otp_last_request;
 	}
 
-	public void setOtp_last_request(Date optDate) {
-		this.otp_last_request = optDate;
+	public void setOtp_last_request(Date otp_last_request) {
+		this.otp_last_request = otp_last_request;
 	}
 
 	public String getOtp_block() {
@@ -513,11 +513,8 @@ public class Customer extends ABaseEntity implements IEntityPrincipal{
 		return otp_customer;
 	}
 
-	/**
-	 * The parameter is named otp_msisdn, but the value is stored in otp_customer.
-	 */
-	public void setOtp_customer(String otp_msisdn) {
-		this.otp_customer = otp_msisdn;
+	public void setOtp_customer(String otp_customer) {
+		this.otp_customer = otp_customer;
 	}
 
 	public String getOtp_smspp() {

@@ -107,11 +107,8 @@ public class SmsppAccount extends ABaseEntity {
     return balance_date;
   }
 
-  /**
-   * The parameter name differs, but it sets balance_date.
-   */
-  public void setBalance_date(Date account_date) {
-    this.balance_date = account_date;
+  public void setBalance_date(Date balance_date) {
+    this.balance_date = balance_date;
   }
 
   public BigDecimal getAccount_balance() {

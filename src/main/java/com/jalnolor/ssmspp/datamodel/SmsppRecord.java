@@ -157,11 +157,8 @@ public class SmsppRecord extends ABaseEntity {
     return country_code;
   }
 
-  /**
-   * The parameter name differs, but it sets country_code.
-   */
-  public void setCountry_code(String codecountry) {
-    this.country_code = codecountry;
+  public void setCountry_code(String country_code) {
+    this.country_code = country_code;
   }
 
   public String getMsisdn() {
