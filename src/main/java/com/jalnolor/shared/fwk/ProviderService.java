@@ -50,7 +50,7 @@ public class ProviderService {
       this.beanFactory.autowireBean(function);
 
       // 2- instaniate Method
-      Method m = (Method) function.getClass().getMethod("doPrincipal", Logger.class, String.class, request.getClass());
+      Method m = function.getClass().getMethod("doPrincipal", Logger.class, String.class, request.getClass());
 
       // 3- execute Method
       return (ProviderResponse) m.invoke(function, logger, principal, request);
@@ -87,7 +87,7 @@ public class ProviderService {
       this.beanFactory.autowireBean(function);
 
       // 2- instaniate Method
-      Method m = (Method) function.getClass().getMethod("doPrincipal", Logger.class, String.class, request.getClass());
+      Method m = function.getClass().getMethod("doPrincipal", Logger.class, String.class, request.getClass());
 
       // 3- execute Method
       return (ProviderResponse) m.invoke(function, logger, principal, request);
@@ -123,9 +123,9 @@ public class ProviderService {
 
     // The class named in the registry must extend AbstractProvider and have a public no-argument
     // constructor.
-    AbstractProvider providerService = (AbstractProvider) Class.forName(providerClass).getDeclaredConstructor().newInstance();
+    AbstractProvider provider = (AbstractProvider) Class.forName(providerClass).getDeclaredConstructor().newInstance();
 
-    IFunctionProvider<?> function = providerService.getFunctionByCode(functionCode);
+    IFunctionProvider<?> function = provider.getFunctionByCode(functionCode);
     if (function == null)
       throw new AppException("", "Function not implemented");
 
