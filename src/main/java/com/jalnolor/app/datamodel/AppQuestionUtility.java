@@ -12,17 +12,17 @@ public class AppQuestionUtility {
 	 */
 	public static String generateRecoveryData(Customer customer, String q1, String r1, String q2, String r2) {
 		// GENERATE DATA
-		String data1 = "";
+		String data = "";
 		// Questions are appended raw, without adjustData, so their exact text must match on every
 		// call.
-		data1 += q1;
-		data1 += q2;
-		data1 += customer.getCustomer_id();
+		data += q1;
+		data += q2;
+		data += customer.getCustomer_id();
 		// Answers are normalised so that spacing, case and accents do not change the result.
-		data1 += adjustData(r2);
-		data1 += adjustData(r1);
+		data += adjustData(r2);
+		data += adjustData(r1);
 
-		return data1;
+		return data;
 	}
 
 	/**
